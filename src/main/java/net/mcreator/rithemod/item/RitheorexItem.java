@@ -1,0 +1,10 @@
+package net.mcreator.rithemod.item;
+
+import net.mcreator.rithemod.init.RithemodModTabs;
+import net.minecraft.world.item.Item;
+
+public class RitheorexItem extends Item {
+	public RitheorexItem() {
+		super(new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
+	}
+}
