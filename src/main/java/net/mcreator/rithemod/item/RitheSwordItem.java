@@ -1,8 +1,8 @@
 package net.mcreator.rithemod.item;
 
 import net.mcreator.rithemod.init.RithemodModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class RitheSwordItem extends SwordItem {
